@@ -34,7 +34,7 @@ import net.minecraft.class_3727;
 import net.minecraft.class_3965;
 
 public class PlantsTall0to3 extends Bush {
-    public static final class_265 THREETALL = class_259.method_1081(0, 0, 0, 16, 48, 16);
+    public static final class_265 THREETALL = class_2248.method_9541(0, 0, 0, 16, 48, 16);
     private static final class_2758 HEIGHT = class_2758.method_11867("height", 0, 3);
 
     public PlantsTall0to3(Props properties) {

@@ -35,7 +35,7 @@ import net.minecraft.class_3965;
 
 public class PlantsTall3 extends Bush {
 
-    public static final class_265 THREETALL = class_259.method_1081(0, 0, 0, 16, 48, 16);
+    public static final class_265 THREETALL = class_2248.method_9541(0, 0, 0, 16, 48, 16);
     private static final class_2758 HEIGHT = class_2758.method_11867("height", 1, 3);
 
     public PlantsTall3(Props properties) {
