@@ -82,9 +82,7 @@ public class Animal extends class_2237 {
         // Particles are ticked on the client only. The server side gets whatever the parent
         // returns.
         if (level.field_9236) {
-            // The cast holds because a ticker is returned only when the requested type matches
-            // ANIMAL.
-            return method_31618(blockEntityType, TileEntityTypes.ANIMAL, (world, pos, blockState, blockEntity) -> AnimalTileEntity.particleTick(world, pos, blockState, (AnimalTileEntity) blockEntity));
+            return method_31618(blockEntityType, TileEntityTypes.ANIMAL, (world, pos, blockState, blockEntity) -> AnimalTileEntity.particleTick(world, pos, blockState, blockEntity));
         }
         return super.method_31645(level, state, blockEntityType);
     }

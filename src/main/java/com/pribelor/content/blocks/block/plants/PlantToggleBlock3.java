@@ -14,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -28,7 +27,7 @@ public class PlantToggleBlock3 extends Bush {
 		super(props);
 
 		this.method_9590(this.field_10647.method_11664()
-				.method_11657((class_2769)WATERLOGGED, false));
+				.method_11657(WATERLOGGED, false));
 	}
 
 	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
