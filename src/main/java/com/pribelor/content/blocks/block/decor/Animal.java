@@ -43,11 +43,7 @@ public class Animal extends class_2237 {
 
     public class_2680 method_9605(class_1750 context) {
         // Pick one of the four variants at random when placed
-        Random rand = new Random();
-        // nextInt(4) yields 0 to 3, and adding 1 shifts it onto 1 to 4, so a roll of 3 becomes
-        // state 4.
-        int toggleState = rand.nextInt(4) + 1;
-        return method_9564().method_11657(TOGGLE, toggleState);
+        return method_9564().method_11657(TOGGLE, new Random().nextInt(4) + 1);
     }
 
     @Override
