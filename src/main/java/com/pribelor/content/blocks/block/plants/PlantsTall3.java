@@ -56,7 +56,6 @@ public class PlantsTall3 extends Bush {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        // CollisionContext
         if (!(context instanceof class_3727 entityContext))
             return class_259.method_1077();
         class_1297 entity = entityContext.method_32480();
